@@ -28,7 +28,7 @@ public class StringInputStream extends InputStream {
 				try {
 					this.data = data.toString().getBytes(charset);
 				} catch (UnsupportedEncodingException e) {
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			}
 		} else {

@@ -3,6 +3,7 @@ package com.alvalia.commons.io.stream;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -26,6 +27,7 @@ public class StringInputStreamTest {
 		assertEquals(0, in.read());
 		assertEquals(65, in.read());
 		assertEquals(-1, in.read());
+		assertThrows(IllegalArgumentException.class, () -> new StringInputStream("a", "no-such-charset"));
 	}
 
 	@Test
