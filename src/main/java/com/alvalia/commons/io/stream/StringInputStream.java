@@ -60,7 +60,7 @@ public class StringInputStream extends InputStream {
 		if (bytesToSkip > 0 && this.cursor < this.data.length) {
 			// Summed as long to avoid int overflow; past the end it clamps, e.g. length 10, cursor
 			// 7, skip 5 returns 3.
-			actualSkip = this.cursor + bytesToSkip;
+			actualSkip = this.cursor + Math.min(bytesToSkip, this.data.length);
 			if (actualSkip > this.data.length) {
 				actualSkip = this.data.length - this.cursor;
 				this.cursor = this.data.length;

@@ -47,5 +47,8 @@ public class StringInputStreamTest {
 		assertEquals(2, in.skip(3));
 		assertEquals(0, in.available());
 		assertEquals(0, in.skip(1));
+		in = new StringInputStream("ab");
+		in.read();
+		assertEquals(1, in.skip(Long.MAX_VALUE));
 	}
 }
