@@ -58,10 +58,8 @@ public class StringInputStream extends InputStream {
 	public long skip(long bytesToSkip) throws IOException {
 		long actualSkip = 0;
 		if (bytesToSkip > 0 && this.cursor < this.data.length) {
-			// Summed as long to avoid int overflow; past the end it clamps, e.g. length 10, cursor
-			// 7, skip 5 returns 3.
-			actualSkip = this.cursor + Math.min(bytesToSkip, this.data.length);
-			if (actualSkip > this.data.length) {
+			// Past the end it clamps, e.g. length 10, cursor 7, skip 5 returns 3.
+			if (bytesToSkip > this.data.length - this.cursor) {
 				actualSkip = this.data.length - this.cursor;
 				this.cursor = this.data.length;
 			} else {

@@ -47,6 +47,7 @@ public class StringInputStreamTest {
 		assertEquals(2, in.skip(3));
 		assertEquals(0, in.available());
 		assertEquals(0, in.skip(1));
+		assertEquals(2, new StringInputStream("ab").skip(5));
 		in = new StringInputStream("ab");
 		in.read();
 		assertEquals(1, in.skip(Long.MAX_VALUE));
